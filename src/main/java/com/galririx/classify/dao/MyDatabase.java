@@ -1,0 +1,25 @@
+package com.galririx.classify.dao;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+public abstract class MyDatabase extends RoomDatabase {
+    public abstract FruitsDao fruitsDao();
+
+    public abstract SearchHistoryItemBeanDao historyItemBeanDao();
+
+    /**
+     * Every call builds a new database instance, so callers should keep and reuse the one they
+     * get.
+     */
+    public static MyDatabase getFruitsDatabase(final Context context){
+        String dbName = "shuiguo.db";
+        String dbPath = context.getDatabasePath(dbName).getAbsolutePath();
+        Log.d("MagazineDatabase", "DB_NAME_MGR:" + dbPath);
+        // Queries may run on the main thread, so every DAO call here blocks its caller.
+        return Room.databaseBuilder(context,MyDatabase.class,dbPath).allowMainThreadQueries().build();
+    }
+}
