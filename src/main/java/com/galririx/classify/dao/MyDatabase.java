@@ -19,7 +19,8 @@ public abstract class MyDatabase extends RoomDatabase {
         String dbName = "shuiguo.db";
         String dbPath = context.getDatabasePath(dbName).getAbsolutePath();
         Log.d("MagazineDatabase", "DB_NAME_MGR:" + dbPath);
+        // The fruit data ships as assets/shuiguo.db, which Room copies on the first open.
         // Queries may run on the main thread, so every DAO call here blocks its caller.
-        return Room.databaseBuilder(context,MyDatabase.class,dbPath).allowMainThreadQueries().build();
+        return Room.databaseBuilder(context,MyDatabase.class,dbPath).createFromAsset(dbName).allowMainThreadQueries().build();
     }
 }
