@@ -2,15 +2,14 @@ package com.galririx.classify;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.os.Process;
 
 import com.galririx.classify.ui.mime.launcher.LauncherActivity;
 import com.galririx.classify.ui.mime.main.MainActivity;
@@ -21,8 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
@@ -37,32 +38,34 @@ public class LauncherActivityTest {
         return controller.get();
     }
 
-    static void click(Dialog dialog, String text) {
-        click((ViewGroup) dialog.getWindow().getDecorView(), text);
-    }
-
-    private static boolean click(ViewGroup group, String text) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof TextView && text.equals(((TextView) child).getText().toString())) {
-                return child.performClick();
-            }
-            if (child instanceof ViewGroup && click((ViewGroup) child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void firstLaunchAgreeOpensMainAndRemembersConsent() throws Exception {
         LauncherActivity activity = launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PermissionsDialog);
-        click(dialog, "同意");
+        Screens.clickText(dialog.getWindow().getDecorView(), "同意");
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertTrue(SharedPreferencesUtil.getArgeePrivacy(activity));
+    }
+
+    @Test
+    public void laterLaunchSkipsTheDialog() throws Exception {
+        SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
+        LauncherActivity activity = launch();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void disagreeExitsWithoutConsent() throws Exception {
+        LauncherActivity activity = launch();
+        Screens.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不同意");
+        assertTrue(activity.isFinishing());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(SharedPreferencesUtil.getArgeePrivacy(activity));
     }
 }
