@@ -51,18 +51,21 @@ final class Screens {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    /** Clicks the first text view under root that shows text; false when there is none. */
-    static boolean clickText(View root, String text) {
+    /** The first text view under root that shows text, or null. */
+    static TextView findText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root.performClick();
+            return (TextView) root;
         }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (clickText(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
+    }
+
+    static void clickText(View root, String text) {
+        findText(root, text).performClick();
     }
 }
