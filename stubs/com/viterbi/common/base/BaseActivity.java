@@ -2,6 +2,7 @@
 package com.viterbi.common.base;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -58,11 +59,15 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
     }
 
     public void skipAct(Class<?> cls, Bundle bundle) {
-        Intent intent = new Intent(this, cls);
+        startActivity(intentOf(this, cls, bundle));
+    }
+
+    static Intent intentOf(Context context, Class<?> cls, Bundle bundle) {
+        Intent intent = new Intent(context, cls);
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        startActivity(intent);
+        return intent;
     }
 
     public void showToast(String text) {

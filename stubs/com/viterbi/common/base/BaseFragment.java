@@ -1,7 +1,6 @@
 // Stand-in for the company's common library (com.viterbi.common), which no registry serves.
 package com.viterbi.common.base;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,11 +60,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
     }
 
     public void skipAct(Class<?> cls, Bundle bundle) {
-        Intent intent = new Intent(mContext, cls);
-        if (bundle != null) {
-            intent.putExtras(bundle);
-        }
-        startActivity(intent);
+        startActivity(BaseActivity.intentOf(mContext, cls, bundle));
     }
 
     public void showLoadingDialog() {
