@@ -65,8 +65,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new FraMainMyBindingImpl(component, view);
       case R.layout.fra_main_one:
         return new FraMainOneBindingImpl(component, view);
-      default:
+      case R.layout.fra_main_two:
         return new FraMainTwoBindingImpl(component, view);
+      default:
+        return null;
     }
   }
 
