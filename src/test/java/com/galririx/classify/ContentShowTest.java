@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -77,7 +78,11 @@ public class ContentShowTest {
         image.performClick();
         ImageExhibitionDialog viewer = (ImageExhibitionDialog) ShadowDialog.getLatestDialog();
         assertTrue(viewer.isShowing());
-        ViewGroup content = viewer.findViewById(android.R.id.content);
-        assertEquals("file:///android_asset/images/apple.png", content.getChildAt(0).getContentDescription());
+        ImageView picture = (ImageView) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
+        waitUntil(() -> picture.getDrawable() instanceof BitmapDrawable);
+        assertTrue(picture.getWidth() > 0 && picture.getHeight() > 0);
+        assertEquals(0xFFE53935, ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0));
+        picture.performClick();
+        assertFalse(viewer.isShowing());
     }
 }

@@ -3,6 +3,7 @@ package com.viterbi.common.widget.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -22,12 +23,13 @@ public class ImageExhibitionDialog extends Dialog {
         imageView.setAdjustViewBounds(true);
         imageView.setOnClickListener(v -> dismiss());
         setContentView(imageView);
+        // The window fills the screen so that the image view has a size before its picture arrives.
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        imageView.setContentDescription(builder.imageUrl);
         Glide.with(builder.context).load(builder.imageUrl).into(imageView);
     }
 
