@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -71,7 +70,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
     }
 
     public void showToast(String text) {
-        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+        ToastUtils.showShort(text);
     }
 
     public void showLoadingDialog() {
