@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.Process;
 
 import com.galririx.classify.ui.mime.launcher.LauncherActivity;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
@@ -30,12 +28,9 @@ public class LauncherActivityTest {
 
     /** Starts the launcher and waits out its countdown of about 2 s. */
     static LauncherActivity launch() throws InterruptedException {
-        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
-        for (int i = 0; i < 40 && !controller.get().isFinishing() && ShadowDialog.getLatestDialog() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return controller.get();
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Screens.waitUntil(() -> activity.isFinishing() || ShadowDialog.getLatestDialog() != null);
+        return activity;
     }
 
     @Test
