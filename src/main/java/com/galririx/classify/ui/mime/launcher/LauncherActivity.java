@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
  * initialises VTBCore and opens MainActivity.
  */
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherContract.Presenter> implements LauncherContract.View {
-
+    private Disposable countdown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         }).take(3).subscribe(new Observer<Integer>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                countdown = d;
             }
 
             @Override
@@ -71,6 +71,14 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // A launcher left during the countdown must not show the dialog or open the main screen.
+        countdown.dispose();
+        super.onDestroy();
+    }
+
     /**
      * MainActivity opens only after VTBEventMgr reports the splash event finished. finish()
      * removes the launcher so Back does not return to it.
