@@ -3,9 +3,17 @@ package com.galririx.classify.dao;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 
+import com.galririx.classify.model.FruitsEntity;
+import com.galririx.classify.model.SearchHistoryItemBean;
+import com.galririx.classify.utils.ContentConver;
+
+@Database(entities = {FruitsEntity.class, SearchHistoryItemBean.class}, version = 1, exportSchema = false)
+@TypeConverters(ContentConver.class)
 public abstract class MyDatabase extends RoomDatabase {
     public abstract FruitsDao fruitsDao();
 

@@ -1,5 +1,8 @@
 package com.galririx.classify.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -7,10 +10,12 @@ import java.util.List;
  * Serializable data holder. Java serialization restores old copies only while serialVersionUID
  * stays 111111L. Changing it makes earlier serialized instances fail to load.
  */
+@Entity
 public class FruitsEntity implements Serializable {
 
     private static final long serialVersionUID = 111111L;
     private int is_sc;
+    @PrimaryKey
     private int id;
     private String fst_kind;
     private String tag;
