@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.galririx.classify.R;
@@ -42,7 +43,7 @@ public class BannerAdapter extends BaseRecylerAdapter<FruitsEntity> {
 
             // DiskCacheStrategy.ALL keeps both the downloaded source and the rounded result on
             // disk. A banner shown again needs no new fetch.
-            RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
+            RequestOptions options = requestOptions.transform(new CenterCrop(), roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
 
             Holder.setImageByUrlHasTag(context, R.id.iv_banner, mDatas.get(position).getTitle_img(), options);
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.galririx.classify.R;
@@ -41,7 +42,7 @@ public class FruitAdater extends BaseRecylerAdapter<FruitsEntity> {
                     .priority(Priority.HIGH);
 
 
-            RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
+            RequestOptions options = requestOptions.transform(new CenterCrop(), roundedCorners).diskCacheStrategy(DiskCacheStrategy.ALL);
 
             Holder.setImageByUrlHasTag(context, R.id.iv_fruit, mDatas.get(position).getTitle_img(), options);
         }

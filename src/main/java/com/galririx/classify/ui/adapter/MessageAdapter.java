@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.galririx.classify.R;
@@ -49,7 +50,7 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentBean> {
 
             // NONE skips the disk cache, so an image is downloaded again once it leaves the memory
             // cache.
-            RequestOptions options = RequestOptions.bitmapTransform(roundedCorners).diskCacheStrategy(DiskCacheStrategy.NONE);
+            RequestOptions options = requestOptions.transform(new CenterCrop(), roundedCorners).diskCacheStrategy(DiskCacheStrategy.NONE);
 
             // Both visibilities are set on every bind because recycled rows can switch between
             // text and image items.
