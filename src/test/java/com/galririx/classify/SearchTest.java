@@ -36,6 +36,8 @@ public class SearchTest {
     public void start() {
         controller = Robolectric.buildActivity(SearchActivity.class).setup();
         activity = controller.get();
+        // Focused as on a device, so the enter that the box sends after an unconsumed action arrives.
+        activity.getWindow().getDecorView().getViewRootImpl().windowFocusChanged(true);
     }
 
     private void search(String key) {
@@ -58,6 +60,7 @@ public class SearchTest {
         waitUntil(() -> suggested.getChildCount() == 2);
         search("苹果");
         SearchShowActivity results = Screens.follow(activity, SearchShowActivity.class);
+        assertNull("one search opens one results screen", shadowOf(activity).getNextStartedActivity());
         RecyclerView list = results.findViewById(R.id.ry);
         waitUntil(() -> list.getChildCount() == 2);
         assertEquals(Arrays.asList("苹果的营养与功效", "秋季吃苹果养生"), Screens.rowTexts(list, R.id.tv_fruit_title));

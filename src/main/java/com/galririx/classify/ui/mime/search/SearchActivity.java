@@ -91,7 +91,11 @@ public class SearchActivity
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
+                // The search key, or an enter key that reports no action (IME_NULL). The enter
+                // that the view sends itself after an unconsumed action carries FLAG_EDITOR_ACTION
+                // and is skipped, so one press searches once.
+                if ((actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL)
+                        && (event == null || (event.getFlags() & KeyEvent.FLAG_EDITOR_ACTION) == 0)) {
                     serach(true);
                     VTBStringUtils.closeSoftKeyboard(mContext);
                     return false;
