@@ -39,9 +39,9 @@ public class CicleView extends View {
         }
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
         // 0: 颜色, 1: 半径
-        mColor = typedArray.getColor(0, mColor);
+        mColor = typedArray.getColor(R.styleable.Cicle_View_cicleColor, mColor);
         // Radius is read in pixels and truncated; without the attribute it stays 10 px.
-        radius = typedArray.getDimensionPixelOffset(1, radius);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_cicleRadius, radius);
         typedArray.recycle();
 
     }
