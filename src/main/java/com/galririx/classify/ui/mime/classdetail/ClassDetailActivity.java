@@ -58,8 +58,7 @@ public class ClassDetailActivity extends WrapperBaseActivity<ActivityClassDetail
         adapter = new FruitAdater(mContext, null, R.layout.item_fruit);
         binding.ry.setAdapter(adapter);
         binding.ry.setLayoutManager(manager);
-        ItemDecorationPading pading=new ItemDecorationPading(20);
-        binding.ry.addItemDecoration(pading);
+        binding.ry.addItemDecoration(new ItemDecorationPading(20));
         VTBEventMgr.getInstance().statEventBanner(this,binding.container);
         VTBEventMgr.getInstance().statEventActivity(this);
     }

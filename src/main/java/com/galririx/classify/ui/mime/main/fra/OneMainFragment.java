@@ -30,8 +30,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
     private BannerAdapter adapter;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
